@@ -1,0 +1,4 @@
+package doraemon.videos;
+
+public class AndItem {
+};
